@@ -268,7 +268,7 @@ public final class GameStrings {
 			},
 			{
 				"Perform a huge jump and crash your car in the marked spot. The closer to the target you crash, the more points you get.", //60
-				""
+				"完成一次大跳跃并在标记地点撞毁汽车.离目标越近,得分越多"
 			},
 			{
 				"Race through all checkpoints to win the race. Change players between checkpoints.",  //61
@@ -726,7 +726,7 @@ public final class GameStrings {
 			},
 			{
 				"All tracks unlocked!",			//174
-				"所有轨道锁定!"
+				"所有轨道已解锁!"
 			},
 			{
 				"You have not reached the finish line.|Try again.",			//175

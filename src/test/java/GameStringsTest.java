@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
@@ -16,6 +17,10 @@ public class GameStringsTest {
 	public void looksUpRowsByLanguageAndRefusesIndicesOutOfRange() {
 		assertEquals("START GAME", GameStrings.localizedStrings[0][0]);
 		assertEquals("开始游戏", GameStrings.localizedStrings[0][1]);
+		assertEquals("所有轨道已解锁!", GameStrings.localizedStrings[174][1]);
+		for (String[] row : GameStrings.localizedStrings) {
+			assertFalse(row[0], row[1].isEmpty());
+		}
 		assertThrows(ArrayIndexOutOfBoundsException.class, () -> { String s = GameStrings.localizedStrings[197][0]; });
 		assertThrows(ArrayIndexOutOfBoundsException.class, () -> { String s = GameStrings.localizedStrings[0][2]; });
 	}
